@@ -1,0 +1,5 @@
+// Stand-in for Baritone's KeepName annotation.
+package baritone;
+
+public @interface KeepName {
+}
